@@ -1,0 +1,15 @@
+package com.lorvirel.enchantedwolves.common.enchantment;
+
+import net.minecraft.enchantment.Enchantment;
+
+/**
+ * Collar enchantment with up to five levels and no hook of its own.
+ */
+public class SmitingBiteEnchantment extends EnchantmentBase {
+	
+
+	
+	public SmitingBiteEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, 5);
+	}
+}
