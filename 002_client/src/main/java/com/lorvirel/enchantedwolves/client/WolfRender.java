@@ -1,5 +1,7 @@
 package com.lorvirel.enchantedwolves.client;
 
+import com.lorvirel.enchantedwolves.client.render.EnchantedWolvesCollarLayer;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.WolfRenderer;
@@ -12,7 +14,7 @@ public class WolfRender extends WolfRenderer {
         super(manager);
         // Adds the collar layer on top of the vanilla wolf layers, so it draws after them in each
         // frame.
-        this.func_177094_a(new EWCollarLayer(this));
+        this.func_177094_a(new EnchantedWolvesCollarLayer(this));
     }
 
     /**

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_151134_bR = register("enchanted_book", new EnchantedBookItem(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(name));
+		return item;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityViewRenderEvent extends Event {
+}
