@@ -416,9 +416,8 @@ public class EventHandler {
                     TameableEntity wolf = (TameableEntity) previousAttacker;
                     //If the wolf is tamed and the attacker is the owner
                         if (wolf.func_70909_n() && wolf.func_184753_b() != null && wolf.func_184753_b().equals(attacker.func_110124_au())) {
-                            // The collar is read from the attacker's head slot, not the wolf's, so
-                            // this only fires if the owner wears a Wolf Collar with Tag Team.
-                            ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
+                            // Tag Team is read from the wolf's collar.
+                            ItemStack collar = wolf.func_184582_a(EquipmentSlotType.HEAD);
                             if(collar.func_77973_b() instanceof WolfCollar) {
                                 if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.TAGTEAM.get(), collar) > 0){
                                     int amp = -2 + (Integer)ConfigHandler.CONFIG.tagTeamPower.get() + EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.TAGTEAM.get(), collar);
