@@ -118,7 +118,7 @@ public class BiteTest {
 		host.owner.func_70107_b(1.5, 64, 0.5);
 		host.collarWolf(EnchantmentRegistration.CLEAVING_JAW, 2);
 		host.wolf.func_70652_k(host.zombie);
-		assertEquals(19.0F, bystander.func_110143_aJ(), 0.001F);
+		assertEquals(19.5F, bystander.func_110143_aJ(), 0.001F);
 		assertNotEquals(0.0D, bystander.func_213322_ci().field_72449_c, 0.0D);
 		assertEquals(16.0F, host.zombie.func_110143_aJ(), 0.001F);
 		assertEquals(20.0F, farAway.func_110143_aJ(), 0.0F);

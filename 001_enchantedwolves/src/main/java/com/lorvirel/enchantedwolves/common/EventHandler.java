@@ -236,7 +236,9 @@ public class EventHandler {
                     }
 
                     // If source is other entity, do normal collar damage
-                    headStack.func_96631_a(1, e.getEntityLiving().func_70681_au(), null);
+                    if (headStack.func_96631_a(1, e.getEntityLiving().func_70681_au(), null)) {
+                        headStack.func_190918_g(1);
+                    }
 
                     //Using pattern of checking after to still damage item on last hit
                     //Check if it's a fire damage source
@@ -288,11 +290,6 @@ public class EventHandler {
                         e.setCanceled(true);
                         return;
                     }
-
-                    // If source is other entity, do normal collar damage
-                    headStack.func_96631_a(1, e.getEntityLiving().func_70681_au(), null);
-
-                    //Using pattern of checking after to still damage item on last hit
 
                     if(headStack.func_77948_v() && wolf.func_110143_aJ()-e.getAmount() <= 0.0f && EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.RESURRECTION.get(), headStack) > 0){
                         //if fatal damage

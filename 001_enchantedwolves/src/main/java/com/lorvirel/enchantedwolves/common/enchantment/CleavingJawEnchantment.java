@@ -29,9 +29,8 @@ public class CleavingJawEnchantment extends EnchantmentBase {
 		ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
 		if (target instanceof LivingEntity && EnchantmentHelper.func_77506_a(this, collar)>0) {
 			int power = EnchantmentHelper.func_77506_a(this, collar);
-			// Damage grows with config percentage, collar level and the hook's level argument;
-			// e.g. 0.25 * 2 * 1 = 0.5.
-			float damage = (float) ((double) ConfigHandler.CONFIG.cleavingJawPercentage.get() * power * i);
+			// Damage grows with config percentage and collar level; e.g. 0.25 * 2 = 0.5.
+			float damage = (float) ((double) ConfigHandler.CONFIG.cleavingJawPercentage.get() * power);
 
 		      int hitCount = 0;
 
