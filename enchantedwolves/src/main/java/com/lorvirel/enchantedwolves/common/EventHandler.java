@@ -3,6 +3,7 @@ package com.lorvirel.enchantedwolves.common;
 import com.lorvirel.enchantedwolves.EnchantedWolves;
 import com.lorvirel.enchantedwolves.common.item.WolfCollar;
 import com.lorvirel.enchantedwolves.common.registration.EffectRegistration;
+import com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class EventHandler {
         if (event.getEntityLiving() != null) {
             LivingEntity victim = event.getEntityLiving();
             if(victim.func_70644_a(EffectRegistration.VULNERABLE.get())) {
-                Double vulnerablemultiplier =  ConfigHandler.CONFIG.vulnerableMultiplier.get();
+                double vulnerablemultiplier = ConfigHandler.CONFIG.vulnerableMultiplier.get();
                 // Scales the configured multiplier by effect level (amplifier + 1), e.g. 0.25 at
                 // amplifier 1 gives 0.5, so damage is multiplied by 1.5.
                 vulnerablemultiplier = vulnerablemultiplier * (1 + victim.func_70660_b(EffectRegistration.VULNERABLE.get()).func_76458_c());
@@ -55,9 +56,9 @@ public class EventHandler {
         }
     }
     @SubscribeEvent
-    public static void EquipmentChange(LivingEquipmentChangeEvent event) {
+    public static void equipmentChange(LivingEquipmentChangeEvent event) {
         // Effect removal from Hearty
-        if (EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.HEARTY.get(), event.getFrom()) > 0) {
+        if (EnchantmentHelper.func_77506_a(EnchantmentRegistration.HEARTY.get(), event.getFrom()) > 0) {
             // Runs for every equipment change whose old item carried Hearty, whatever the slot,
             // and removes all Regeneration on that entity, not only the collar's.
             event.getEntityLiving().func_195063_d(Effects.field_76428_l);
@@ -172,10 +173,10 @@ public class EventHandler {
         entity.func_233663_d_(EquipmentSlotType.HEAD);
 
         // If hearty, apply hearty buff
-        if (EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.HEARTY.get(), stack) > 0) {
+        if (EnchantmentHelper.func_77506_a(EnchantmentRegistration.HEARTY.get(), stack) > 0) {
             // Amplifier is zero-based, so level 1 with a configured regeneration of 1 gives 1 - 2
             // + 1 = 0, i.e. Regeneration I; a sum below zero is passed through unchanged.
-            int amp = EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.HEARTY.get(), stack) - 2 + (Integer)ConfigHandler.CONFIG.heartyRegeneration.get();
+            int amp = EnchantmentHelper.func_77506_a(EnchantmentRegistration.HEARTY.get(), stack) - 2 + ConfigHandler.CONFIG.heartyRegeneration.get();
             // The very long duration makes the regeneration last while the collar is worn; it is
             // taken off again when the collar leaves the wolf.
             entity.func_195064_c(new EffectInstance(Effects.field_76428_l, 999999999, amp));
@@ -243,12 +244,12 @@ public class EventHandler {
                     //Using pattern of checking after to still damage item on last hit
                     //Check if it's a fire damage source
                     if(headStack.func_77948_v()){
-                        if (EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.INFERNAL.get(), headStack) > 0) {
+                        if (EnchantmentHelper.func_77506_a(EnchantmentRegistration.INFERNAL.get(), headStack) > 0) {
                             if (e.getSource().func_76347_k()) {
                                 // Each Infernal level takes off the configured fraction of fire
                                 // damage, e.g. 0.2 at level 3 leaves 1 - 0.6 = 40%; enough levels
                                 // give zero or less, which is then cancelled below.
-                                e.setAmount((float) (e.getAmount() * (1.0 - (Double)ConfigHandler.CONFIG.infernalDamageReduction.get() * EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.INFERNAL.get(), headStack))));
+                                e.setAmount((float) (e.getAmount() * (1.0 - ConfigHandler.CONFIG.infernalDamageReduction.get() * EnchantmentHelper.func_77506_a(EnchantmentRegistration.INFERNAL.get(), headStack))));
                             }
                         }
                     }
@@ -291,19 +292,19 @@ public class EventHandler {
                         return;
                     }
 
-                    if(headStack.func_77948_v() && wolf.func_110143_aJ()-e.getAmount() <= 0.0f && EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.RESURRECTION.get(), headStack) > 0){
+                    if(headStack.func_77948_v() && wolf.func_110143_aJ()-e.getAmount() <= 0.0f && EnchantmentHelper.func_77506_a(EnchantmentRegistration.RESURRECTION.get(), headStack) > 0){
                         //if fatal damage
                         wolf.func_70691_i(wolf.func_110138_aP());
-                        wolf.field_70170_p.func_217384_a((PlayerEntity) null, wolf,SoundEvents.field_189111_gN, SoundCategory.NEUTRAL, 10f, 1f);
-                        wolf.field_70170_p.func_217384_a((PlayerEntity) null, wolf,SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 10f, 1f);
+                        wolf.field_70170_p.func_217384_a(null, wolf,SoundEvents.field_189111_gN, SoundCategory.NEUTRAL, 10f, 1f);
+                        wolf.field_70170_p.func_217384_a(null, wolf,SoundEvents.field_191263_gW, SoundCategory.NEUTRAL, 10f, 1f);
                         if(wolf.func_70902_q() != null) {
                             // Moves the wolf to the owner's horizontal position, keeping its own
                             // height plus one block.
                             wolf.func_70107_b(wolf.func_70902_q().func_226277_ct_(), wolf.func_226278_cu_() + 1, wolf.func_70902_q().func_226281_cx_());
                         }
-                        if((Boolean)ConfigHandler.CONFIG.doesResurrectionConsumeEnchant.get()) {
+                        if(ConfigHandler.CONFIG.doesResurrectionConsumeEnchant.get()) {
                             // When configured, each save uses up one Resurrection level.
-                            EnchantedWolves.reduceItemEnchantmentLevel(headStack, com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.RESURRECTION.get(),1);
+                            EnchantedWolves.reduceItemEnchantmentLevel(headStack, EnchantmentRegistration.RESURRECTION.get(),1);
                         }
                         // Zero damage is then cancelled below, so the save hit deals nothing.
                         e.setAmount(0.0f);
@@ -335,38 +336,38 @@ public class EventHandler {
                     ItemStack headStack = wolf.func_184582_a(EquipmentSlotType.HEAD);
                     if(wolf.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof WolfCollar) {
                         //Apply TagTeam, if the wolf's owner last attacked the same mob, gives both strength
-                        if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.TAGTEAM.get(), headStack) > 0 && wolf.func_70902_q() != null){
+                        if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.TAGTEAM.get(), headStack) > 0 && wolf.func_70902_q() != null){
                             LivingEntity owner = wolf.func_70902_q();
                            // Fires only when the owner's last target is this same victim.
                            if(owner.func_110144_aD() != null && owner.func_110144_aD() == victim){
                                // Zero-based amplifier as with Hearty: configured power 1 at level
                                // 1 gives Strength I.
-                               int amp = -2 + (Integer)ConfigHandler.CONFIG.tagTeamPower.get() + EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.TAGTEAM.get(), headStack);
-                               wolf.func_195064_c(new EffectInstance(Effects.field_76420_g, (Integer)ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
-                               owner.func_195064_c(new EffectInstance(Effects.field_76420_g, (Integer)ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
+                               int amp = -2 + ConfigHandler.CONFIG.tagTeamPower.get() + EnchantmentHelper.func_77506_a(EnchantmentRegistration.TAGTEAM.get(), headStack);
+                               wolf.func_195064_c(new EffectInstance(Effects.field_76420_g, ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
+                               owner.func_195064_c(new EffectInstance(Effects.field_76420_g, ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
                            }
                         }
                         //Increase damage to arthropods
-                        if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.PEST_PATROL.get(), headStack) > 0 && victim.func_70668_bt() == CreatureAttribute.field_223224_c_){
+                        if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.PEST_PATROL.get(), headStack) > 0 && victim.func_70668_bt() == CreatureAttribute.field_223224_c_){
                             // Bonus damage is flat per level, added after the earlier handlers
                             // have scaled the amount.
-                            event.setAmount((float) (event.getAmount() + (Double)ConfigHandler.CONFIG.pestPatrolDamage.get() * EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.PEST_PATROL.get(), headStack)));
+                            event.setAmount((float) (event.getAmount() + ConfigHandler.CONFIG.pestPatrolDamage.get() * EnchantmentHelper.func_77506_a(EnchantmentRegistration.PEST_PATROL.get(), headStack)));
                         }
                         //Increase damage to undead
-                        if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.SMITING_BITE.get(), headStack) > 0 && victim.func_70668_bt() == CreatureAttribute.field_223223_b_){
-                            event.setAmount((float) (event.getAmount() + (Double)ConfigHandler.CONFIG.smitingBiteDamage.get() * EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.SMITING_BITE.get(), headStack)));
+                        if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.SMITING_BITE.get(), headStack) > 0 && victim.func_70668_bt() == CreatureAttribute.field_223223_b_){
+                            event.setAmount((float) (event.getAmount() + ConfigHandler.CONFIG.smitingBiteDamage.get() * EnchantmentHelper.func_77506_a(EnchantmentRegistration.SMITING_BITE.get(), headStack)));
                         }
                         //Pack Leader: buff nearby wolves with the same owner, then start the cooldown
-                        if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.PACK_LEADER.get(), headStack) > 0 && !wolf.func_70644_a(com.lorvirel.enchantedwolves.common.registration.EffectRegistration.PACK_POWER_COOLDOWN.get()) && wolf.func_184753_b() != null) {
+                        if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.PACK_LEADER.get(), headStack) > 0 && !wolf.func_70644_a(EffectRegistration.PACK_POWER_COOLDOWN.get()) && wolf.func_184753_b() != null) {
                             // Collects every tameable entity whose box lies within 5 blocks of the
                             // leader's expanded bounding box, so the leader itself can be in the
                             // list and gets Pack Power too when the owners match.
-                            List<TameableEntity> wolves = wolf.field_70170_p.<TameableEntity>func_217374_a(TameableEntity.class, EntityPredicate.field_221016_a, wolf, wolf.func_174813_aQ().func_186662_g(5.0D));
-                            Boolean hasbuffed = false;
+                            List<TameableEntity> wolves = wolf.field_70170_p.func_217374_a(TameableEntity.class, EntityPredicate.field_221016_a, wolf, wolf.func_174813_aQ().func_186662_g(5.0D));
+                            boolean hasbuffed = false;
                             for (TameableEntity member : wolves) {
                                 if(member.func_184753_b() != null) {
                                     if (member.func_184753_b().equals(wolf.func_184753_b())) {
-                                        member.func_195064_c(new EffectInstance(com.lorvirel.enchantedwolves.common.registration.EffectRegistration.PACK_POWER.get(), (Integer) ConfigHandler.CONFIG.packPowerDuration.get(), -2 + (Integer) ConfigHandler.CONFIG.packPowerStrength.get() + EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.PACK_LEADER.get(), headStack)));
+                                        member.func_195064_c(new EffectInstance(EffectRegistration.PACK_POWER.get(), ConfigHandler.CONFIG.packPowerDuration.get(), -2 + ConfigHandler.CONFIG.packPowerStrength.get() + EnchantmentHelper.func_77506_a(EnchantmentRegistration.PACK_LEADER.get(), headStack)));
                                         hasbuffed = true;
                                     }
                                 }
@@ -379,17 +380,17 @@ public class EventHandler {
                                     // e.g. a configured 200 at level 3 gives 200 - 90 = 110; at 0
                                     // or below no cooldown is applied, so the buff can fire on
                                     // every hit.
-                                    int cooldown = (Integer) ConfigHandler.CONFIG.packPowerCooldownDuration.get() - 30 * EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.PACK_LEADER.get(), headStack);
+                                    int cooldown = ConfigHandler.CONFIG.packPowerCooldownDuration.get() - 30 * EnchantmentHelper.func_77506_a(EnchantmentRegistration.PACK_LEADER.get(), headStack);
                                     if (cooldown > 0) {
-                                        wolf.func_195064_c(new EffectInstance(com.lorvirel.enchantedwolves.common.registration.EffectRegistration.PACK_POWER_COOLDOWN.get(), cooldown));
+                                        wolf.func_195064_c(new EffectInstance(EffectRegistration.PACK_POWER_COOLDOWN.get(), cooldown));
                                     }
                                 }
                             }
                         //Heal the wolf for a share of the damage dealt
-                        if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.LEECH_FANGS.get(), headStack) > 0){
+                        if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.LEECH_FANGS.get(), headStack) > 0){
                             // The heal uses the amount as changed by the bonuses above; handlers
                             // running later may still change the damage actually dealt.
-                            wolf.func_70691_i((float)(event.getAmount() * ((Double)ConfigHandler.CONFIG.leechFangsHealPercentage.get() * EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.LEECH_FANGS.get(), headStack))));
+                            wolf.func_70691_i((float)(event.getAmount() * (ConfigHandler.CONFIG.leechFangsHealPercentage.get() * EnchantmentHelper.func_77506_a(EnchantmentRegistration.LEECH_FANGS.get(), headStack))));
                         }
                     }
                 }
@@ -416,10 +417,10 @@ public class EventHandler {
                             // Tag Team is read from the wolf's collar.
                             ItemStack collar = wolf.func_184582_a(EquipmentSlotType.HEAD);
                             if(collar.func_77973_b() instanceof WolfCollar) {
-                                if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.TAGTEAM.get(), collar) > 0){
-                                    int amp = -2 + (Integer)ConfigHandler.CONFIG.tagTeamPower.get() + EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.TAGTEAM.get(), collar);
-                                    wolf.func_195064_c(new EffectInstance(Effects.field_76420_g, (Integer)ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
-                                    attacker.func_195064_c(new EffectInstance(Effects.field_76420_g, (Integer)ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
+                                if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.TAGTEAM.get(), collar) > 0){
+                                    int amp = -2 + ConfigHandler.CONFIG.tagTeamPower.get() + EnchantmentHelper.func_77506_a(EnchantmentRegistration.TAGTEAM.get(), collar);
+                                    wolf.func_195064_c(new EffectInstance(Effects.field_76420_g, ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
+                                    attacker.func_195064_c(new EffectInstance(Effects.field_76420_g, ConfigHandler.CONFIG.tagTeamDuration.get(), amp));
                                 }
                             }
                     }
@@ -434,7 +435,7 @@ public class EventHandler {
             TameableEntity wolf = (TameableEntity)event.getEntity();
             if(wolf.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() instanceof WolfCollar) {
                 ItemStack collar = wolf.func_184582_a(EquipmentSlotType.HEAD);
-                if(EnchantmentHelper.func_77506_a(com.lorvirel.enchantedwolves.common.registration.EnchantmentRegistration.THUNDERMAW.get(), collar) > 0){
+                if(EnchantmentHelper.func_77506_a(EnchantmentRegistration.THUNDERMAW.get(), collar) > 0){
                     // A collar with Thundermaw stops the lightning strike from affecting the wolf.
                     event.setCanceled(true);
                 }
@@ -444,7 +445,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public static void LuckyPawBonus(LootingLevelEvent event){
+    public static void luckyPawBonus(LootingLevelEvent event){
         if(event.getEntityLiving() != null) {
             if (event.getEntityLiving().func_70644_a(EffectRegistration.BOUNTIFUL.get())) {
                 // Bountiful adds its level (amplifier + 1) to looting, e.g. amplifier 0 gives +1.
