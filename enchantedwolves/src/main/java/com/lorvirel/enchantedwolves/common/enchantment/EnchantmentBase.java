@@ -12,9 +12,9 @@ import net.minecraft.inventory.EquipmentSlotType;
  */
 public class EnchantmentBase extends Enchantment {
 
-	public EnchantmentBase(Rarity rarityIn, int maxLevelin) {
+	public EnchantmentBase(Rarity rarityIn, int maxLevelIn) {
 		super(rarityIn, EnchantedWolves.COLLAR, EQUIPMENT_SLOTS);
-		maxLevel = maxLevelin;
+		maxLevel = maxLevelIn;
 	}
 	/**
 	 * Static and mutable; the constructor reads it for every subclass.

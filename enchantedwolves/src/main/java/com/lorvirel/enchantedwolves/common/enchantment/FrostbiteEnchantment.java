@@ -20,9 +20,8 @@ public class FrostbiteEnchantment extends EnchantmentBase {
 	/**
 	 * Slows the target for a configured time; amplifier is level minus one.
 	 */
-	public void func_151368_a(LivingEntity attacker, Entity target, int i) {
-		super.func_151368_a(attacker, target, i);
-		EquipmentSlotType type = EquipmentSlotType.HEAD;
+	public void func_151368_a(LivingEntity attacker, Entity target, int level) {
+		super.func_151368_a(attacker, target, level);
 		ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
 		if (target instanceof LivingEntity && EnchantmentHelper.func_77506_a(this, collar)>0) {
 			// Level 1 gives amplifier 0, level 3 gives amplifier 2.

@@ -19,13 +19,11 @@ public class InfernalEnchantment extends EnchantmentBase {
 	/**
 	 * Sets the target on fire for the configured time whatever the level.
 	 */
-	public void func_151368_a(LivingEntity attacker, Entity target, int i) {
-		super.func_151368_a(attacker, target, i);
+	public void func_151368_a(LivingEntity attacker, Entity target, int level) {
+		super.func_151368_a(attacker, target, level);
 		ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
 		// Level is looked up through the registry entry rather than this instance.
 		if (target instanceof LivingEntity && EnchantmentHelper.func_77506_a(EnchantmentRegistration.INFERNAL.get(), collar)>0) {
-			int power = EnchantmentHelper.func_77506_a(EnchantmentRegistration.INFERNAL.get(), collar);
-
 			LivingEntity victim = (LivingEntity) target;
 			
 			victim.func_241209_g_(ConfigHandler.CONFIG.infernalBurnDuration.get());

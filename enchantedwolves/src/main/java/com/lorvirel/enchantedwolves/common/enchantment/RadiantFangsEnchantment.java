@@ -25,8 +25,8 @@ public class RadiantFangsEnchantment extends EnchantmentBase {
 	 * Adds two effects with the same duration: the first has no amplifier, the second is level
 	 * minus one.
 	 */
-	public void func_151368_a(LivingEntity attacker, Entity target, int i) {
-		super.func_151368_a(attacker, target, i);
+	public void func_151368_a(LivingEntity attacker, Entity target, int level) {
+		super.func_151368_a(attacker, target, level);
 		ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
 		// Level is looked up through the registry entry rather than this instance.
 		if (target instanceof LivingEntity && EnchantmentHelper.func_77506_a(EnchantmentRegistration.RADIANT_FANGS.get(), collar)>0) {

@@ -25,15 +25,15 @@ public class ThunderMawEnchantment extends EnchantmentBase {
 	/**
 	 * Treasure enchantment that may call lightning down on the target.
 	 */
-	public void func_151368_a(LivingEntity attacker, Entity target, int i) {
-		super.func_151368_a(attacker, target, i);
+	public void func_151368_a(LivingEntity attacker, Entity target, int level) {
+		super.func_151368_a(attacker, target, level);
 		ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
 		if (target instanceof LivingEntity && EnchantmentHelper.func_77506_a(this, collar)>0) {
 			int power = EnchantmentHelper.func_77506_a(this, collar);
 			
 			// Rolls 0 to 100 inclusive against base chance * 100 plus multiplier * 100 * level;
 			// e.g. 0.1 and 0.01 at level 2 give 10 + 2 = 12.
-			if (attacker.field_70170_p.func_201674_k().nextInt(101) <= ((double) ConfigHandler.CONFIG.thunderMawBaseChance.get()*100) + ((double) ConfigHandler.CONFIG.thunderMawChanceMultiplier.get())*(100*power)) {
+			if (attacker.field_70170_p.func_201674_k().nextInt(101) <= (ConfigHandler.CONFIG.thunderMawBaseChance.get()*100) + ConfigHandler.CONFIG.thunderMawChanceMultiplier.get()*(100*power)) {
 				LightningBoltEntity lightningBoltEntity = new LightningBoltEntity(EntityType.field_200728_aG, attacker.field_70170_p);
 				lightningBoltEntity.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
 				if (attacker instanceof TameableEntity) {

@@ -23,8 +23,8 @@ public class WeakeningMawEnchantment extends EnchantmentBase {
 	/**
 	 * Weakens the target; amplifier is configured power minus 2 plus level.
 	 */
-	public void func_151368_a(LivingEntity attacker, Entity target, int i) {
-		super.func_151368_a(attacker, target, i);
+	public void func_151368_a(LivingEntity attacker, Entity target, int level) {
+		super.func_151368_a(attacker, target, level);
 		ItemStack collar = attacker.func_184582_a(EquipmentSlotType.HEAD);
 		if (target instanceof LivingEntity && EnchantmentHelper.func_77506_a(EnchantmentRegistration.WEAKENINGMAW.get(), collar)>0) {
 			int power = EnchantmentHelper.func_77506_a(EnchantmentRegistration.WEAKENINGMAW.get(), collar);
