@@ -27,8 +27,7 @@ public class WolfRender extends WolfRenderer {
          * Returns a new renderer on each call; nothing is cached.
          */
         public EntityRenderer<? super WolfEntity> createRenderFor(EntityRendererManager manager) {
-            WolfRender render = new WolfRender(manager);
-            return render;
+            return new WolfRender(manager);
         }
     }
 
